@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.util.Log;
+
+import c.c.b.b.a.l;
+import c.c.b.b.a.z.a_2;
+import c.c.b.b.a.z.b_2;
+
+import jalnerix.rohitkumargautam.biology11th.chapter1;
+
+public class Chapter1AdLoadCallback extends b_2
+{
+    public final chapter1 activity;
+
+    public Chapter1AdLoadCallback(chapter1 activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(l adError)
+    {
+        Log.i("ContentValues", adError.b);
+        // A failed load clears the field, so an ad from an earlier load is not kept.
+        activity.interstitialAd = null;
+    }
+
+    @Override
+    public void b(Object interstitialAd)
+    {
+        activity.interstitialAd = (a_2) interstitialAd;
+        Log.i("ContentValues", "onAdLoaded");
+
+        // The show callback nulls this same field once the ad is shown, so each ad is held for one
+        // showing.
+        activity.interstitialAd.b(new Chapter1AdShowCallback(this));
+    }
+}

@@ -1,0 +1,79 @@
+package jalnerix.rohitkumargautam.biology11th;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import app.ads.Chapter1AdLoadCallback;
+
+import b.b.c.l;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Map;
+
+/**
+ * Viewer for "Chapter1.pdf" with a banner ad and an interstitial consulted on back. The list in
+ * MainActivity2 opens chapter1_1, not this class.
+ */
+public class chapter1 extends l {
+    public AdView adView;
+    public c.c.b.b.a.z.a_2 mInterstitialAd;
+    public PDFView pdfView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_chapter1);
+        PDFView.Configurator configurator;
+        pdfView = (PDFView) findViewById(R.id.ch1);
+
+        configurator = pdfView.fromAsset("Chapter1.pdf");
+
+        configurator.b = true;
+        configurator.c = false;
+        configurator.f = 2;
+        configurator.d = true;
+        configurator.e = new c.b.a.a.j.a_2(this);
+        configurator.load();
+
+
+        // Admob Banner
+        c.c.b.b.a.x.c_2 initializationStatusCallback = new c.c.b.b.a.x.c_2() {
+            @Override
+            public void a(c.c.b.b.a.x.b_2 initializationStatus) {
+                // Logs each ad adapter's name, description and latency under the tag "MyApp".
+                Map<String, c.c.b.b.a.x.a_2> statusMap =  initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    c.c.b.b.a.x.a_2 status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+                }
+            }
+        };
+        b.t.a_2.n(this, initializationStatusCallback);
+        adView = (AdView)findViewById(R.id.adView);
+        c.c.b.b.a.f_2 adRequest = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
+        adView.loadAd(adRequest);
+
+        // Admob Interstitial
+
+        c.c.b.b.a.f_2 interstitialAds = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
+
+        // Chapter1AdLoadCallback receives this activity. mInterstitialAd is never assigned in this
+        // class, so while it stays null, back just finishes.
+        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAds, new Chapter1AdLoadCallback(chapter1.this));
+    }
+
+    @Override
+    public void onBackPressed(){
+        if (mInterstitialAd != null) {
+            mInterstitialAd.d(this);
+        } else {
+            finish();
+        }
+
+    }
+
+}
