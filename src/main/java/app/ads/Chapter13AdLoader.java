@@ -31,6 +31,6 @@ public class Chapter13AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter13ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter13AdShowCallback(this));
     }
 }

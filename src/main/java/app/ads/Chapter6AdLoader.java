@@ -28,6 +28,6 @@ public class Chapter6AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter6ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter6AdShowCallback(this));
     }
 }

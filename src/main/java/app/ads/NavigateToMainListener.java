@@ -35,6 +35,6 @@ public class NavigateToMainListener implements d_2<Void> {
         }
         // Reached on both outcomes, so the progress view shown in SignUpListener is hidden either
         // way.
-        activity.progressView.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.GONE);
     }
 }

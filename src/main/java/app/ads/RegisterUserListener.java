@@ -23,16 +23,16 @@ public class RegisterUserListener implements c.c.b.b.m.d_2<Object> {
     public void a(c.c.b.b.m.i_2<Object> task) {
         if (task.o()) {
 
-            c.c.e.q.p user = activity.firebaseAuth.f;
+            c.c.e.q.p user = activity.auth.f;
 
             HashMap<String, Object> userData = new HashMap<>();
-            userData.put("name", activity.nameInput.getText().toString());
+            userData.put("name", activity.nameField.getText().toString());
             userData.put("email", email);
             // The same user.P() value names the Users child below, so the stored uid field always
             // equals its key.
             userData.put("uid", user.P());
-            userData.put("deviceID", activity.deviceId);
-            userData.put("whatsapp", activity.whatsappInput.getText().toString());
+            userData.put("deviceID", activity.androidId);
+            userData.put("whatsapp", activity.whatsappField.getText().toString());
 
             // Stores the new user's profile under Users/<uid>
             c.c.e.s.f_2 userRef = c.c.e.s.h_2.a().b().e("Users").e(user.P());

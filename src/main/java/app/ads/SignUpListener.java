@@ -36,8 +36,8 @@ public class SignUpListener implements c.c.e.s.p {
         // Only registers when nothing is stored yet
         if (snapshot.a.m.isEmpty()){
             // Made visible here. NavigateToMainListener hides it once the profile write completes.
-            activity.progressView.setVisibility(View.VISIBLE);
-            FirebaseAuth auth = activity.firebaseAuth;
+            activity.progressBar.setVisibility(View.VISIBLE);
+            FirebaseAuth auth = activity.auth;
             c.c.b.b.c.a_2.e(email);
             c.c.b.b.c.a_2.e(password);
             jg authApi = auth.e;

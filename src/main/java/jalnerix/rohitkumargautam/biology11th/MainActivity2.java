@@ -151,7 +151,7 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
         UpdateChecker.Builder builder = new UpdateChecker.Builder(this);
         // Routes the check's result to onUpdateAvailable on this activity.
         builder.listener = this;
-        builder.check();
+        builder.build();
 
         // When offline at startup, an alert with a single "Close" button handled by
         // MainActivity2ExitListener is shown. The rest of onCreate still runs, so the toolbar,

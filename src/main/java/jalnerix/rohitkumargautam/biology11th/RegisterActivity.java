@@ -20,7 +20,7 @@ import com.google.firebase.auth.FirebaseAuth;
  */
 public class RegisterActivity  extends l {
 
-    public EditText nameField, emailField, passwordField;
+    public EditText nameField, emailField, passwordField, whatsappField;
     public Button registerButton;
     public TextView loginLink;
     public ProgressBar progressBar;
@@ -40,6 +40,7 @@ public class RegisterActivity  extends l {
         nameField=findViewById(R.id.nameET);
         emailField=findViewById(R.id.emailET);
         passwordField=findViewById(R.id.passwordET);
+        whatsappField=findViewById(R.id.whatsappET);
         progressBar= findViewById(R.id.progressBar);
         loginLink=findViewById(R.id.login_TV);
 

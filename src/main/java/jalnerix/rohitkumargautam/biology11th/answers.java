@@ -18,7 +18,7 @@ import java.util.Map;
 public class answers extends l {
 
     public AdView adView;
-    public c.c.b.b.a.z.a_2 mInterstitialAd;
+    public c.c.b.b.a.z.a_2 interstitialAd;
     public PDFView pdfView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,15 +62,15 @@ public class answers extends l {
         c.c.b.b.a.f_2 interstitialAds = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
 
 
-        // AnswersAdLoadCallback receives this activity. mInterstitialAd is never assigned in this
-        // class itself, so while it stays null, back just finishes.
+        // AnswersAdLoadCallback receives this activity and sets interstitialAd once an ad loads;
+        // while it stays null, back just finishes.
         c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAds, new AnswersAdLoadCallback(answers.this));
     }
 
     @Override
     public void onBackPressed(){
-        if (mInterstitialAd != null) {
-            mInterstitialAd.d(this);
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
         } else {
             finish();
         }

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public class chapter1 extends l {
     public AdView adView;
-    public c.c.b.b.a.z.a_2 mInterstitialAd;
+    public c.c.b.b.a.z.a_2 interstitialAd;
     public PDFView pdfView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,15 +61,15 @@ public class chapter1 extends l {
 
         c.c.b.b.a.f_2 interstitialAds = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
 
-        // Chapter1AdLoadCallback receives this activity. mInterstitialAd is never assigned in this
-        // class, so while it stays null, back just finishes.
+        // Chapter1AdLoadCallback receives this activity and sets interstitialAd once an ad loads;
+        // while it stays null, back just finishes.
         c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAds, new Chapter1AdLoadCallback(chapter1.this));
     }
 
     @Override
     public void onBackPressed(){
-        if (mInterstitialAd != null) {
-            mInterstitialAd.d(this);
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
         } else {
             finish();
         }

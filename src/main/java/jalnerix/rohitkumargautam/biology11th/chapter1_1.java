@@ -12,15 +12,15 @@ public class chapter1_1 extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter1_1);
-        // Must follow setContentView, or ch1 is null and pdfView.r throws. Every setting is made
-        // before configurator.a().
+        // Must follow setContentView, or ch1 is null and pdfView.fromAsset throws. Every setting is made
+        // before configurator.load().
         pdfView = findViewById(R.id.ch1);
-        PDFView.b_2 configurator = pdfView.r("Chapter1.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter1.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new c.b.a.a.j.a_2(this);
-        configurator.a();
+        configurator.load();
     }
 }

@@ -12,15 +12,15 @@ public class chapter22_22 extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter22_22);
-        // Must follow setContentView, or ch1 is null and pdfView.r throws. Opens the same file as
+        // Must follow setContentView, or ch1 is null and pdfView.fromAsset throws. Opens the same file as
         // chapter22, without its ads.
         pdfView = findViewById(R.id.ch1);
-        PDFView.b_2 configurator = pdfView.r("Chapter22.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter22.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new c.b.a.a.j.a_2(this);
-        configurator.a();
+        configurator.load();
     }
 }

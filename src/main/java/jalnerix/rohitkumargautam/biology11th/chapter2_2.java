@@ -12,15 +12,15 @@ public class chapter2_2 extends l {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter2_2);
-        // Must follow setContentView, or ch1 is null and pdfView.r throws. Opens the same file as
+        // Must follow setContentView, or ch1 is null and pdfView.fromAsset throws. Opens the same file as
         // chapter2, without ads.
         pdfView = findViewById(R.id.ch1);
-        PDFView.b_2 configurator = pdfView.r("Chapter2.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter2.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new c.b.a.a.j.a_2(this);
-        configurator.a();
+        configurator.load();
     }
 }

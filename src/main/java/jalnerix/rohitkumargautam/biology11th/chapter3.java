@@ -23,13 +23,13 @@ public class chapter3 extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter3);
         pdfView = findViewById(R.id.ch1);
-        PDFView.b_2 configurator = pdfView.r("Chapter3.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter3.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new c.b.a.a.j.a_2(this);
-        configurator.a();
+        configurator.load();
 
         b.t.a_2.n(this, new c.c.b.b.a.x.c_2() {
             @Override
@@ -48,7 +48,7 @@ public class chapter3 extends l {
         // R.id.adView must exist in this layout, or adView is null and the call below throws.
         adView= findViewById(R.id.adView);
         f_2 adRequest = new f_2(new f_2.a_2());
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // INTERSTITIAL ADS — Load interstitial ad
 

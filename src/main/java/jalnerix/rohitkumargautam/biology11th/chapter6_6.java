@@ -19,12 +19,12 @@ public class chapter6_6 extends l {
         setContentView(R.layout.activity_chapter6_6);
         // Load the chapter PDF into the viewer
         pdfView = findViewById(R.id.ch1);
-        PDFView.b_2 configurator = pdfView.r("Chapter6.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter6.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new c.b.a.a.j.a_2(this);
-        configurator.a();
+        configurator.load();
     }
 }

@@ -36,13 +36,13 @@ public class chapter8 extends l {
         // Load the chapter PDF into the viewer
         pdfView = findViewById(R.id.ch1);
         // The layout must hold a PDFView with id ch1, or this call fails on null.
-        PDFView.b_2 configurator = pdfView.r("Chapter8.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter8.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new c.b.a.a.j.a_2(this);
-        configurator.a();
+        configurator.load();
 
         b.t.a_2.n(this, new c.c.b.b.a.x.c_2() {
             @Override
@@ -63,7 +63,7 @@ public class chapter8 extends l {
         adView = findViewById(R.id.adView);
         f_2.a_2 builder = new f_2.a_2();
         f_2 adRequest = new f_2(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         f_2.a_2 builder1 = new f_2.a_2();
         f_2 adRequest1 = new f_2(builder1);

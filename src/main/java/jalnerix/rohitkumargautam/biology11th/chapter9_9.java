@@ -19,12 +19,12 @@ public class chapter9_9 extends l {
         setContentView(R.layout.activity_chapter9_9);
         // Load the chapter PDF into the viewer
         pdfView = findViewById(R.id.ch1);
-        PDFView.b_2 configurator = pdfView.r("Chapter9.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter9.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new c.b.a.a.j.a_2(this);
-        configurator.a();
+        configurator.load();
     }
 }
