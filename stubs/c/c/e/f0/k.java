@@ -1,5 +1,5 @@
 // Stand-in for FirebaseRemoteConfig: one instance; b(key) the active string value, else the
-// default, else "". activate(values) and setDefaults(values) are the stand-in's own setters.
+// default, else "". activate(values) is the stand-in's own setter: nothing in the app fetches.
 package c.c.e.f0;
 
 import c.c.e.f0.q.e;
@@ -37,10 +37,5 @@ public class k {
     // Replaces the active values, as an activation of fetched values would
     public void activate(Map<String, String> values) {
         g.c_4.a = new f(values);
-    }
-
-    // Replaces the default values
-    public void setDefaults(Map<String, String> values) {
-        g.d.a = new f(values);
     }
 }

@@ -88,6 +88,20 @@ public class SignUpTest {
         assertNull(started(again));
         assertSame(user, FirebaseAuth.getInstance().f);
         assertFalse(again.isFinishing());
+
+        // Another device is not held back by the stored one, but a taken email fails its account.
+        Settings.Secure.putString(a.getContentResolver(), Settings.Secure.ANDROID_ID, "other" + tag);
+        RegisterActivity other = open();
+        fill(other, "Ravi", "asha" + tag + "@x.in", "secret2");
+        other.registerButton.performClick();
+        idle();
+        assertNull(started(other));
+        assertSame(user, FirebaseAuth.getInstance().f);
+        other.emailField.setText("ravi" + tag + "@x.in");
+        other.registerButton.performClick();
+        idle();
+        assertNotSame(user, FirebaseAuth.getInstance().f);
+        assertEquals(MainActivity.class.getName(), started(other).getComponent().getClassName());
     }
 
     @Test
