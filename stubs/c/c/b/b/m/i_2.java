@@ -8,7 +8,6 @@ import java.util.concurrent.Executor;
 
 public class i_2<T> {
     private boolean complete;
-    private T result;
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
@@ -47,7 +46,6 @@ public class i_2<T> {
                 throw new IllegalStateException("Task is already complete");
             }
             complete = true;
-            this.result = result;
             this.exception = exception;
             toRun = new ArrayList<>(waiting);
             waiting.clear();

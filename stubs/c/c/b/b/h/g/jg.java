@@ -7,13 +7,13 @@ import c.c.b.b.m.j;
 import c.c.e.q.p;
 
 import java.security.SecureRandom;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class jg {
     private static final String UID_CHARS =
             "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-    private final Map<String, String> passwords = new HashMap<>();
+    private final Set<String> emails = new HashSet<>();
     private final SecureRandom random = new SecureRandom();
 
     // Runs the request; on success its callback gets the user before the task completes
@@ -31,11 +31,10 @@ public class jg {
         return source.a;
     }
 
-    synchronized p createAccount(String email, String password) throws Exception {
-        if (passwords.containsKey(email)) {
+    synchronized p createAccount(String email) throws Exception {
+        if (!emails.add(email)) {
             throw new Exception("The email address is already in use by another account.");
         }
-        passwords.put(email, password);
         StringBuilder uid = new StringBuilder();
         for (int n = 0; n < 28; n++) {
             uid.append(UID_CHARS.charAt(random.nextInt(UID_CHARS.length())));

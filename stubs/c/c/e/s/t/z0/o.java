@@ -1,5 +1,5 @@
 // Stand-in for the database's CustomClassMapper: a_2.f(value) turns a value into plain types,
-// a_2.b(value, type) turns a plain value into the type asked for.
+// a_2.b(value, type) hands a plain value on as the type asked for, or throws.
 package c.c.e.s.t.z0;
 
 import c.c.e.s.d_2;
@@ -14,18 +14,6 @@ public class o {
         public static <T> T b(Object value, Class<T> type) {
             if (value == null || type.isInstance(value)) {
                 return type.cast(value);
-            }
-            if (value instanceof Number) {
-                Number number = (Number) value;
-                if (type == Integer.class) {
-                    return type.cast(number.intValue());
-                }
-                if (type == Long.class) {
-                    return type.cast(number.longValue());
-                }
-                if (type == Double.class) {
-                    return type.cast(number.doubleValue());
-                }
             }
             throw new d_2("Failed to convert value of type " + value.getClass().getName()
                     + " to " + type.getSimpleName());
