@@ -3,11 +3,9 @@ package c.c.e.q;
 
 public class p {
     private final String uid;
-    private final String email;
 
-    public p(String uid, String email) {
+    public p(String uid) {
         this.uid = uid;
-        this.email = email;
     }
 
     public String P() {

@@ -1,10 +1,5 @@
-// Stand-in for DatabaseError: a its message.
+// Stand-in for DatabaseError: the type value listeners take; the in-memory database raises none.
 package c.c.e.s;
 
 public class c_2 {
-    public final String a;
-
-    public c_2(String a) {
-        this.a = a;
-    }
 }

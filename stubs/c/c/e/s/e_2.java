@@ -19,6 +19,6 @@ public class e_2 implements Runnable {
     @Override
     public void run() {
         ref.a.write(ref.b, node);
-        pair.b.a(null, ref);
+        pair.b.a();
     }
 }

@@ -4,7 +4,6 @@ package c.c.e.s.t;
 import c.c.e.s.p;
 
 public class s0 {
-    public final m repo;
     public final p listener;
     public final c.c.e.s.t.a1.k spec;
     // The value last sent, and whether the listener was removed
@@ -12,7 +11,6 @@ public class s0 {
     volatile boolean removed;
 
     public s0(m repo, p listener, c.c.e.s.t.a1.k spec) {
-        this.repo = repo;
         this.listener = listener;
         this.spec = spec;
     }

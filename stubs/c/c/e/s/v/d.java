@@ -10,7 +10,6 @@ public class d extends n {
     private final Map<String, n> children;
 
     public d(Map<String, n> children, n priority) {
-        super(priority);
         this.children = Collections.unmodifiableMap(children);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the database's Node: an immutable tree of plain values. B() leaf, isEmpty(),
-// getValue() as plain Java values.
+// getValue() as plain Java values. Priorities are taken by the constructors and not kept.
 package c.c.e.s.v;
 
 import c.c.e.s.t.k;
@@ -9,12 +9,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public abstract class n {
-    final n priority;
-
-    n(n priority) {
-        this.priority = priority;
-    }
-
     public abstract boolean B();
 
     public abstract boolean isEmpty();
@@ -58,6 +52,6 @@ public abstract class n {
         } else {
             map.put(key, newChild);
         }
-        return map.isEmpty() ? g_2.q : new d(map, priority);
+        return map.isEmpty() ? g_2.q : new d(map, g_2.q);
     }
 }

@@ -5,7 +5,6 @@ public class r extends n {
     final Object value;
 
     public r(Object value, n priority) {
-        super(priority);
         this.value = value;
     }
 

@@ -39,6 +39,6 @@ public class jg {
         for (int n = 0; n < 28; n++) {
             uid.append(UID_CHARS.charAt(random.nextInt(UID_CHARS.length())));
         }
-        return new p(uid.toString(), email);
+        return new p(uid.toString());
     }
 }
