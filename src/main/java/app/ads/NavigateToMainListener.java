@@ -11,7 +11,7 @@ import jalnerix.rohitkumargautam.biology11th.MainActivity;
 import jalnerix.rohitkumargautam.biology11th.RegisterActivity;
 
 /**
- * Final step of the profile write started in RegisterUserListener.
+ * Final step of the profile write started in RegisterUserListener, or of a failed account request.
  */
 public class NavigateToMainListener implements d_2<Void> {
     public final RegisterActivity activity;

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 /**
  * Runs once the account request completes, and writes the profile only when task.o() is true.
- * NavigateToMainListener then handles the end of the flow.
+ * NavigateToMainListener then handles the end of the flow, and ends a failed request at once.
  */
 public class RegisterUserListener implements c.c.b.b.m.d_2<Object> {
     public final RegisterActivity activity;
@@ -58,6 +58,10 @@ public class RegisterUserListener implements c.c.b.b.m.d_2<Object> {
             // and hides the progress view.
             userRef.a.o(new c.c.e.s.e_2(userRef, node, taskPair));
             ((c.c.b.b.m.i_2) taskPair.a).b(new NavigateToMainListener(activity));
+        } else {
+            // A failed account request ends the flow as a failed write does: its error is shown
+            // and the progress view is hidden.
+            new NavigateToMainListener(activity).a((c.c.b.b.m.i_2) task);
         }
     }
 }

@@ -35,7 +35,8 @@ public class SignUpListener implements c.c.e.s.p {
     public void b(c.c.e.s.b_2 snapshot) {
         // Only registers when nothing is stored yet
         if (snapshot.a.m.isEmpty()){
-            // Made visible here. NavigateToMainListener hides it once the profile write completes.
+            // Made visible here. NavigateToMainListener hides it once the profile write completes
+            // or the account request fails.
             activity.progressBar.setVisibility(View.VISIBLE);
             FirebaseAuth auth = activity.auth;
             c.c.b.b.c.a_2.e(email);

@@ -1,11 +1,13 @@
 package jalnerix.rohitkumargautam.biology11th;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 
 import b.i.b.k;
 
@@ -20,6 +22,8 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
      */
     public static int notificationId = 1;
 
+    public static final String CHANNEL_ID = "messages";
+
 
     @Override
     public void onMessageReceived(t remoteMessage) {
@@ -31,11 +35,11 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
         Intent intentForNotification = new Intent(this, MainActivity.class);
         intentForNotification.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent firebasePendingIntent = PendingIntent.getActivity(this, 0,
-                intentForNotification, PendingIntent.FLAG_ONE_SHOT);
+                intentForNotification, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         k builder;
-        builder = new k(this, null);
+        builder = new k(this, CHANNEL_ID);
         builder.s.icon = R.mipmap.ic_launcher;
 
         builder.e(notificationMessage);
@@ -45,6 +49,11 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
         builder.g = firebasePendingIntent;
 
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // Android 8 and newer show a notification only on a channel that exists
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
 
         // Wraps before int overflow and keeps ids non-negative. For example, 1073741825 resets to
         // 0, that notification is posted with id 0, and the next one gets 1.

@@ -72,8 +72,8 @@ public class PrivacyPolicy extends l {
                 });
             }
         };
-        // Register the listener for the policy value
-        query.a(new s0(query.a, listener, query.b()));
+        // Reads the policy value once; each start and each pull reads it again
+        query.a(new s0(query.a, new c.c.e.s.l(query, listener), query.b()));
     }
 
     @Override

@@ -97,6 +97,9 @@ public class SignUpTest {
         idle();
         assertNull(started(other));
         assertSame(user, FirebaseAuth.getInstance().f);
+        assertEquals("ErrorThe email address is already in use by another account.",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, other.progressBar.getVisibility());
         other.emailField.setText("ravi" + tag + "@x.in");
         other.registerButton.performClick();
         idle();

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +109,8 @@ public class StartAndServicesTest {
     @Test
     public void privacyPageShowsLoadsAndRefreshes() {
         storePolicy("https://example.com/p1");
-        PrivacyPolicy p = Robolectric.buildActivity(PrivacyPolicy.class).setup().get();
+        ActivityController<PrivacyPolicy> page = Robolectric.buildActivity(PrivacyPolicy.class).setup();
+        PrivacyPolicy p = page.get();
         idle();
         WebView web = p.findViewById(R.id.web);
         SwipeRefreshLayout swipe = p.findViewById(R.id.swipe);
@@ -136,6 +138,11 @@ public class StartAndServicesTest {
         idle();
         assertEquals("https://example.com/p2", p.policyText.getText().toString());
         assertEquals("https://example.com/p2", shadowOf(web).getLastLoadedUrl());
+
+        // Each read ends with its answer: a later value does not reach the closed page.
+        page.pause().stop().destroy();
+        storePolicy("https://example.com/p3");
+        assertEquals("https://example.com/p2", p.policyText.getText().toString());
     }
 
     static NotificationManager nm() {
@@ -161,6 +168,9 @@ public class StartAndServicesTest {
         assertEquals("Chapter 5 updated", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), n.sound);
+        assertNotNull(n.getChannelId());
+        assertNotNull(nm().getNotificationChannel(n.getChannelId()));
+        assertTrue(n.contentIntent.isImmutable());
         Intent open = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
     }
