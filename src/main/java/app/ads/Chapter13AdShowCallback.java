@@ -7,9 +7,9 @@ import c.c.b.b.a.k;
 
 public class Chapter13AdShowCallback extends k
 {
-    public final Chapter13AdLoader loader;
+    public final Chapter13AdLoadCallback loader;
 
-    public Chapter13AdShowCallback(Chapter13AdLoader loader)
+    public Chapter13AdShowCallback(Chapter13AdLoadCallback loader)
     {
         this.loader = loader;
     }

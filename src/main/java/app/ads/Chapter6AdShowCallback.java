@@ -7,9 +7,9 @@ import c.c.b.b.a.k;
 
 public class Chapter6AdShowCallback extends k
 {
-    public final Chapter6AdLoader loader;
+    public final Chapter6AdLoadCallback loader;
 
-    public Chapter6AdShowCallback(Chapter6AdLoader loader)
+    public Chapter6AdShowCallback(Chapter6AdLoadCallback loader)
     {
         this.loader = loader;
     }

@@ -20,7 +20,7 @@ public class MainActivityAdClickListener implements DialogInterface.OnClickListe
         if (activity.rewardedAd != null) {
             // referLayout is shown before the rewarded ad starts.
             activity.referLayout.setVisibility(View.VISIBLE);
-            activity.rewardedAd.b(activity, new MainActivityAdListener(activity));
+            activity.rewardedAd.b(activity, new MainActivityRewardListener(activity));
         }
         else if(activity.interstitialAd!=null) {
             activity.interstitialAd.d(activity);

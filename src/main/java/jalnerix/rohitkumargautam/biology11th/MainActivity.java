@@ -8,8 +8,8 @@ import android.widget.AdapterView;
 
 import app.ads.CancelClickListener;
 import app.ads.MainActivityAdClickListener;
-import app.ads.MainActivityAdLoader;
-import app.ads.MainActivityRetryAdCallback;
+import app.ads.MainActivityAdLoadCallback;
+import app.ads.MainActivityRewardedAdShowCallback;
 
 import b.b.c.i_2;
 
@@ -46,7 +46,7 @@ public class MainActivity extends MainActivity2 {
             }
         });
 
-        // Hidden until MainActivityAdLoader gets an ad.
+        // Hidden until MainActivityAdLoadCallback gets an ad.
         referLayout = findViewById(R.id.referLayout);
         referLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,23 +63,23 @@ public class MainActivity extends MainActivity2 {
         });
 
         f_2 adRequest = new f_2(new f_2.a_2());
-        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), adRequest, new MainActivityAdLoader(this));
+        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), adRequest, new MainActivityAdLoadCallback(this));
         loadRewardedAd();
     }
 
     public void loadRewardedAd() {
         f_2 adRequest = new f_2(new f_2.a_2());
-        c.c.b.b.a.c0.c.a(this, getString(R.string.Google_REWARDED_ID), adRequest, new RewardedAdLoadListener(this));
+        c.c.b.b.a.c0.c.a(this, getString(R.string.Google_REWARDED_ID), adRequest, new RewardedAdLoadCallback(this));
     }
 
     /**
-     * Keeps a loaded rewarded ad; MainActivityRetryAdCallback asks for the next one when it is
-     * dismissed.
+     * Keeps a loaded rewarded ad; MainActivityRewardedAdShowCallback asks for the next one when it
+     * is dismissed.
      */
-    public static class RewardedAdLoadListener extends c.c.b.b.a.c0.d {
+    public static class RewardedAdLoadCallback extends c.c.b.b.a.c0.d {
         public final MainActivity activity;
 
-        public RewardedAdLoadListener(MainActivity activity) {
+        public RewardedAdLoadCallback(MainActivity activity) {
             this.activity = activity;
         }
 
@@ -92,7 +92,7 @@ public class MainActivity extends MainActivity2 {
         @Override
         public void b(Object ad) {
             activity.rewardedAd = (c.c.b.b.a.c0.c) ad;
-            activity.rewardedAd.c(new MainActivityRetryAdCallback(this));
+            activity.rewardedAd.c(new MainActivityRewardedAdShowCallback(this));
         }
     }
 }

@@ -10,7 +10,7 @@ import c.c.b.b.a.f_2;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.Chapter19AdLoader;
+import app.ads.Chapter19AdLoadCallback;
 
 import java.util.Map;
 
@@ -56,7 +56,7 @@ public class chapter19 extends l {
 
         f_2 interstitialAdRequest = new f_2(new f_2.a_2());
 
-        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAdRequest, new Chapter19AdLoader(this));
+        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAdRequest, new Chapter19AdLoadCallback(this));
     }
     @Override
     public void onBackPressed() {

@@ -10,7 +10,7 @@ import c.c.b.b.a.f_2;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import app.ads.Chapter9AdLoader;
+import app.ads.Chapter9AdLoadCallback;
 
 import java.util.Map;
 
@@ -67,7 +67,7 @@ public class chapter9 extends l {
 
         f_2.a_2 builder1 = new f_2.a_2();
         f_2 adRequest1 = new f_2(builder1);
-        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), adRequest1, new Chapter9AdLoader(this));
+        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), adRequest1, new Chapter9AdLoadCallback(this));
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import jalnerix.rohitkumargautam.biology11th.MainActivity2;
 
-public class MainActivityAdCallback extends c.c.b.b.a.k {
-    public final MainActivityAdLoader loader;
+public class MainActivityAdShowCallback extends c.c.b.b.a.k {
+    public final MainActivityAdLoadCallback loader;
 
-    public MainActivityAdCallback(MainActivityAdLoader loader){
+    public MainActivityAdShowCallback(MainActivityAdLoadCallback loader){
         this.loader = loader;
     }
 

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class ContentsContentCallback extends c.c.b.b.a.k {
-    public final ContentsAdLoader loader;
+public class Chapter19AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter19AdLoadCallback loader;
 
-    public ContentsContentCallback(ContentsAdLoader loader){
+    public Chapter19AdShowCallback(Chapter19AdLoadCallback loader){
         this.loader = loader;
     }
 
@@ -22,13 +22,13 @@ public class ContentsContentCallback extends c.c.b.b.a.k {
     }
 
     /**
-     * Clearing here keeps contents.interstitialAd non-null only between a load and a show;
-     * dismissal and show failure leave it as is.
+     * Clearing here keeps interstitialAd non-null only between a load and a show; dismissal and
+     * show failure leave it as is.
      */
     @Override
     public void c() {
         // Called when fullscreen content is shown.
-        loader.contents.interstitialAd = null;
+        loader.chapter.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter9ContentCallback extends c.c.b.b.a.k {
-    public final Chapter9AdLoader loader;
+public class Chapter14AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter14AdLoadCallback loader;
 
-    public Chapter9ContentCallback(Chapter9AdLoader loader){
+    public Chapter14AdShowCallback(Chapter14AdLoadCallback loader){
         this.loader = loader;
     }
 

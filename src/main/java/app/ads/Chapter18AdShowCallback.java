@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter14ContentCallback extends c.c.b.b.a.k {
-    public final Chapter14AdLoader loader;
+public class Chapter18AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter18AdLoadCallback loader;
 
-    public Chapter14ContentCallback(Chapter14AdLoader loader){
+    public Chapter18AdShowCallback(Chapter18AdLoadCallback loader){
         this.loader = loader;
     }
 

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter17ContentCallback extends c.c.b.b.a.k {
-    public final Chapter17AdLoader loader;
+public class Chapter17AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter17AdLoadCallback loader;
 
-    public Chapter17ContentCallback(Chapter17AdLoader loader){
+    public Chapter17AdShowCallback(Chapter17AdLoadCallback loader){
         this.loader = loader;
     }
 

@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import jalnerix.rohitkumargautam.biology11th.chapter19;
+import jalnerix.rohitkumargautam.biology11th.chapter9;
 
 /**
  * Keeps chapter.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class Chapter19AdLoader extends c.c.b.b.a.z.b_2 {
-    public final chapter19 chapter;
+public class Chapter9AdLoadCallback extends c.c.b.b.a.z.b_2 {
+    public final chapter9 chapter;
 
-    public Chapter19AdLoader(chapter19 chapter){
+    public Chapter9AdLoadCallback(chapter9 chapter){
         this.chapter = chapter;
     }
 
@@ -28,6 +28,6 @@ public class Chapter19AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter19ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter9AdShowCallback(this));
     }
 }

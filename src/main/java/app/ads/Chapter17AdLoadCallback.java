@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import jalnerix.rohitkumargautam.biology11th.chapter18;
+import jalnerix.rohitkumargautam.biology11th.chapter17;
 
 /**
  * Keeps chapter.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class Chapter18AdLoader extends c.c.b.b.a.z.b_2 {
-    public final chapter18 chapter;
+public class Chapter17AdLoadCallback extends c.c.b.b.a.z.b_2 {
+    public final chapter17 chapter;
 
-    public Chapter18AdLoader(chapter18 chapter){
+    public Chapter17AdLoadCallback(chapter17 chapter){
         this.chapter = chapter;
     }
 
@@ -28,6 +28,6 @@ public class Chapter18AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter18ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter17AdShowCallback(this));
     }
 }

@@ -4,19 +4,19 @@ import android.util.Log;
 
 import jalnerix.rohitkumargautam.biology11th.MainActivity;
 
-public class MainActivityRetryAdCallback extends c.c.b.b.a.k {
-    public final MainActivity.RewardedAdLoadListener handler;
+public class MainActivityRewardedAdShowCallback extends c.c.b.b.a.k {
+    public final MainActivity.RewardedAdLoadCallback loader;
 
-    public MainActivityRetryAdCallback(MainActivity.RewardedAdLoadListener handler){
-        this.handler = handler;
+    public MainActivityRewardedAdShowCallback(MainActivity.RewardedAdLoadCallback loader){
+        this.loader = loader;
     }
 
     @Override
     public void a() {
         // A replacement is requested before rewardedAd is cleared. Until it is set again, clicks
         // fall back to interstitialAd.
-        handler.activity.loadRewardedAd();
-        handler.activity.rewardedAd = null;
+        loader.activity.loadRewardedAd();
+        loader.activity.rewardedAd = null;
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter18ContentCallback extends c.c.b.b.a.k {
-    public final Chapter18AdLoader loader;
+public class Chapter8AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter8AdLoadCallback loader;
 
-    public Chapter18ContentCallback(Chapter18AdLoader loader){
+    public Chapter8AdShowCallback(Chapter8AdLoadCallback loader){
         this.loader = loader;
     }
 

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter7ContentCallback extends c.c.b.b.a.k {
-    public final Chapter7AdLoader loader;
+public class Chapter9AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter9AdLoadCallback loader;
 
-    public Chapter7ContentCallback(Chapter7AdLoader loader){
+    public Chapter9AdShowCallback(Chapter9AdLoadCallback loader){
         this.loader = loader;
     }
 

@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import jalnerix.rohitkumargautam.biology11th.chapter8;
+import jalnerix.rohitkumargautam.biology11th.chapter6;
 
 /**
  * Keeps chapter.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class Chapter8AdLoader extends c.c.b.b.a.z.b_2{
-    public final chapter8 chapter;
+public class Chapter6AdLoadCallback extends c.c.b.b.a.z.b_2 {
+    public final chapter6 chapter;
 
-    public Chapter8AdLoader(chapter8 chapter){
+    public Chapter6AdLoadCallback(chapter6 chapter){
         this.chapter = chapter;
     }
 
@@ -28,6 +28,6 @@ public class Chapter8AdLoader extends c.c.b.b.a.z.b_2{
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter8ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter6AdShowCallback(this));
     }
 }

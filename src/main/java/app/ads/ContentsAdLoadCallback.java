@@ -8,10 +8,10 @@ import jalnerix.rohitkumargautam.biology11th.contents;
  * Keeps contents.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class ContentsAdLoader extends c.c.b.b.a.z.b_2 {
+public class ContentsAdLoadCallback extends c.c.b.b.a.z.b_2 {
     public final contents contents;
 
-    public ContentsAdLoader(contents contents){
+    public ContentsAdLoadCallback(contents contents){
         this.contents = contents;
     }
 
@@ -28,6 +28,6 @@ public class ContentsAdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches the screen through loader.contents and clears the field once the ad
         // is shown.
-        contents.interstitialAd.b(new ContentsContentCallback(this));
+        contents.interstitialAd.b(new ContentsAdShowCallback(this));
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter15ContentCallback extends c.c.b.b.a.k {
-    public final Chapter15AdLoader loader;
+public class ContentsAdShowCallback extends c.c.b.b.a.k {
+    public final ContentsAdLoadCallback loader;
 
-    public Chapter15ContentCallback(Chapter15AdLoader loader){
+    public ContentsAdShowCallback(ContentsAdLoadCallback loader){
         this.loader = loader;
     }
 
@@ -22,13 +22,13 @@ public class Chapter15ContentCallback extends c.c.b.b.a.k {
     }
 
     /**
-     * Clearing here keeps interstitialAd non-null only between a load and a show; dismissal and
-     * show failure leave it as is.
+     * Clearing here keeps contents.interstitialAd non-null only between a load and a show;
+     * dismissal and show failure leave it as is.
      */
     @Override
     public void c() {
         // Called when fullscreen content is shown.
-        loader.chapter.interstitialAd = null;
+        loader.contents.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import jalnerix.rohitkumargautam.biology11th.chapter9;
+import jalnerix.rohitkumargautam.biology11th.chapter14;
 
 /**
  * Keeps chapter.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class Chapter9AdLoader extends c.c.b.b.a.z.b_2 {
-    public final chapter9 chapter;
+public class Chapter14AdLoadCallback extends c.c.b.b.a.z.b_2 {
+    public final chapter14 chapter;
 
-    public Chapter9AdLoader(chapter9 chapter){
+    public Chapter14AdLoadCallback(chapter14 chapter){
         this.chapter = chapter;
     }
 
@@ -28,6 +28,6 @@ public class Chapter9AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter9ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter14AdShowCallback(this));
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import jalnerix.rohitkumargautam.biology11th.MainActivity;
 
-public class MainActivityAdLoader extends c.c.b.b.a.z.b_2 {
+public class MainActivityAdLoadCallback extends c.c.b.b.a.z.b_2 {
     public final MainActivity activity;
 
-    public MainActivityAdLoader(MainActivity activity){
+    public MainActivityAdLoadCallback(MainActivity activity){
         this.activity = activity;
     }
 
@@ -28,6 +28,6 @@ public class MainActivityAdLoader extends c.c.b.b.a.z.b_2 {
         activity.interstitialAd = (c.c.b.b.a.z.a_2) ad;
         Log.i("ContentValues", "onAdLoaded");
 
-        activity.interstitialAd.b(new MainActivityAdCallback(this));
+        activity.interstitialAd.b(new MainActivityAdShowCallback(this));
     }
 }

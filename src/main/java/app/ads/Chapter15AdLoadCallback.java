@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import jalnerix.rohitkumargautam.biology11th.chapter14;
+import jalnerix.rohitkumargautam.biology11th.chapter15;
 
 /**
  * Keeps chapter.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class Chapter14AdLoader extends c.c.b.b.a.z.b_2 {
-    public final chapter14 chapter;
+public class Chapter15AdLoadCallback extends c.c.b.b.a.z.b_2 {
+    public final chapter15 chapter;
 
-    public Chapter14AdLoader(chapter14 chapter){
+    public Chapter15AdLoadCallback(chapter15 chapter){
         this.chapter = chapter;
     }
 
@@ -28,6 +28,6 @@ public class Chapter14AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter14ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter15AdShowCallback(this));
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter8ContentCallback extends c.c.b.b.a.k {
-    public final Chapter8AdLoader loader;
+public class Chapter7AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter7AdLoadCallback loader;
 
-    public Chapter8ContentCallback(Chapter8AdLoader loader){
+    public Chapter7AdShowCallback(Chapter7AdLoadCallback loader){
         this.loader = loader;
     }
 

@@ -2,19 +2,22 @@ package app.ads;
 
 import android.util.Log;
 
-import jalnerix.rohitkumargautam.biology11th.chapter15;
+import jalnerix.rohitkumargautam.biology11th.chapter13;
 
 /**
  * Keeps chapter.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class Chapter15AdLoader extends c.c.b.b.a.z.b_2 {
-    public final chapter15 chapter;
+public class Chapter13AdLoadCallback extends c.c.b.b.a.z.b_2 {
+    public final chapter13 chapter;
 
-    public Chapter15AdLoader(chapter15 chapter){
+    public Chapter13AdLoadCallback(chapter13 chapter){
         this.chapter = chapter;
     }
 
+    /**
+     * The field stays null until a later load succeeds.
+     */
     @Override
     public void a(c.c.b.b.a.l loadAdError) {
         Log.i("ContentValues", loadAdError.b);
@@ -28,6 +31,6 @@ public class Chapter15AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter15ContentCallback(this));
+        chapter.interstitialAd.b(new Chapter13AdShowCallback(this));
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-public class Chapter19ContentCallback extends c.c.b.b.a.k {
-    public final Chapter19AdLoader loader;
+public class Chapter15AdShowCallback extends c.c.b.b.a.k {
+    public final Chapter15AdLoadCallback loader;
 
-    public Chapter19ContentCallback(Chapter19AdLoader loader){
+    public Chapter15AdShowCallback(Chapter15AdLoadCallback loader){
         this.loader = loader;
     }
 

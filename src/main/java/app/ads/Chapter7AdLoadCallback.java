@@ -2,22 +2,19 @@ package app.ads;
 
 import android.util.Log;
 
-import jalnerix.rohitkumargautam.biology11th.chapter13;
+import jalnerix.rohitkumargautam.biology11th.chapter7;
 
 /**
  * Keeps chapter.interstitialAd set only after a successful load; loadAdError resets it to null,
  * dropping any earlier ad.
  */
-public class Chapter13AdLoader extends c.c.b.b.a.z.b_2 {
-    public final chapter13 chapter;
+public class Chapter7AdLoadCallback extends c.c.b.b.a.z.b_2 {
+    public final chapter7 chapter;
 
-    public Chapter13AdLoader(chapter13 chapter){
+    public Chapter7AdLoadCallback(chapter7 chapter){
         this.chapter = chapter;
     }
 
-    /**
-     * The field stays null until a later load succeeds.
-     */
     @Override
     public void a(c.c.b.b.a.l loadAdError) {
         Log.i("ContentValues", loadAdError.b);
@@ -31,6 +28,6 @@ public class Chapter13AdLoader extends c.c.b.b.a.z.b_2 {
 
         // The callback reaches this chapter through loader.chapter and clears the field once the
         // ad is shown.
-        chapter.interstitialAd.b(new Chapter13AdShowCallback(this));
+        chapter.interstitialAd.b(new Chapter7AdShowCallback(this));
     }
 }
