@@ -185,7 +185,7 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
         drawer.a(toggle);
         toggle.f();
         navigationView.setNavigationItemSelectedListener(this);
-        chapterList = (ListView) findViewById(R.id.mylist);
+        chapterList = findViewById(R.id.mylist);
 
         // chapterNumbers fills the adapter's titles slot and chapterTitles its subtitles slot. The
         // chapter number is therefore the first text line and the name the second. The row count

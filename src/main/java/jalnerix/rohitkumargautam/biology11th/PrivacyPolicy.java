@@ -55,7 +55,7 @@ public class PrivacyPolicy extends l {
                 // and as the URL loaded in the WebView.
                 String url = c.c.e.s.t.z0.o.a_2.b(dataSnapshot.a.m.getValue(), String.class);
                 policyText.setText(url);
-                webView = (WebView) findViewById(R.id.web);
+                webView = findViewById(R.id.web);
                 webView.loadUrl(url);
                 // The spinner follows page loading: it turns on as each page starts and off when
                 // it finishes.
@@ -82,7 +82,7 @@ public class PrivacyPolicy extends l {
         setContentView(R.layout.activity_privacy_policy);
 
         policyText = findViewById(R.id.text);
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());

@@ -27,7 +27,7 @@ public class answers extends l {
 
 
         PDFView.Configurator configurator;
-        pdfView = (PDFView) findViewById(R.id.ch1);
+        pdfView = findViewById(R.id.ch1);
 
         // The asset name must match a file in the app's assets, or the PDF has nothing to load.
         configurator = pdfView.fromAsset("Chapter16.pdf");
@@ -54,7 +54,7 @@ public class answers extends l {
             }
         } ;
         b.t.a_2.n(this, initializationStatusCallback);
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c.c.b.b.a.f_2 adRequest = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
         adView.loadAd(adRequest);
 

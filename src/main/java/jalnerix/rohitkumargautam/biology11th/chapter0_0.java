@@ -19,7 +19,7 @@ public class chapter0_0 extends l {
 
         PDFView pdfView;
         PDFView.Configurator configurator;
-        pdfView = (PDFView)findViewById(R.id.ch1);
+        pdfView = findViewById(R.id.ch1);
 
         configurator = pdfView.fromAsset("Chapter0.pdf");
 

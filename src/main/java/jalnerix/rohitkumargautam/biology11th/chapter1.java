@@ -26,7 +26,7 @@ public class chapter1 extends l {
 
         setContentView(R.layout.activity_chapter1);
         PDFView.Configurator configurator;
-        pdfView = (PDFView) findViewById(R.id.ch1);
+        pdfView = findViewById(R.id.ch1);
 
         configurator = pdfView.fromAsset("Chapter1.pdf");
 
@@ -53,7 +53,7 @@ public class chapter1 extends l {
             }
         };
         b.t.a_2.n(this, initializationStatusCallback);
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c.c.b.b.a.f_2 adRequest = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
         adView.loadAd(adRequest);
 
