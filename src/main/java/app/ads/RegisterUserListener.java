@@ -3,7 +3,6 @@ package app.ads;
 import jalnerix.rohitkumargautam.biology11th.RegisterActivity;
 
 import java.util.HashMap;
-import java.util.regex.Pattern;
 
 /**
  * Runs once the account request completes, and writes the profile only when task.o() is true.
@@ -38,19 +37,16 @@ public class RegisterUserListener implements c.c.b.b.m.d_2<Object> {
             c.c.e.s.f_2 userRef = c.c.e.s.h_2.a().b().e("Users").e(user.P());
             c.c.e.s.v.n priorityNode = c.c.e.s.v.q.b(userRef.b, null);
             c.c.e.s.t.k path = userRef.b;
-            Pattern pathPattern = c.c.e.s.t.z0.n.a;
             c.c.e.s.v.b_2 front = path.D();
             // A path whose first segment starts with "." is rejected by throwing, before any write
             // is posted.
             if (front != null && front.m_2.startsWith(".")) {
                 throw new c.c.e.s.d_2("Invalid write location: " + path.toString());
             }
-            c.c.e.s.t.k writePath = userRef.b;
-            new c.c.e.s.t.r0(writePath).e(userData);
+            new c.c.e.s.t.r0(path).e(userData);
             Object converted = c.c.e.s.t.z0.o.a_2.f(userData);
             c.c.e.s.t.z0.n.d(converted);
             c.c.e.s.v.n node = c.c.b.c.a_2.b(converted, priorityNode);
-            char[] charTable = c.c.e.s.t.z0.m.a;
             c.c.b.b.m.j taskSource = new c.c.b.b.m.j<>();
             c.c.e.s.t.z0.l completionListener = new c.c.e.s.t.z0.l(taskSource);
             c.c.e.s.t.z0.f_2 taskPair = new c.c.e.s.t.z0.f_2<>(taskSource.a, completionListener);

@@ -42,8 +42,7 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
 
     @Override
     public void onUpdateAvailable(final String updateUrl) {
-        i_2.a_2 builder;
-        builder = new i_2.a_2(this);
+        i_2.a_2 builder = new i_2.a_2(this);
         builder.a.l =false;
         builder.a.e="New Virsion Available";
         builder.a.g="Please update to new version to continue use";
@@ -65,8 +64,7 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
                 MainActivity2.super.onBackPressed();
             }
         };
-        i_2 dialog = builder.a();
-        dialog.show();
+        builder.a().show();
 
     }
 
@@ -137,8 +135,7 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
                 }
 
             };
-            i_2 dialog = builder.a();
-            dialog.show();
+            builder.a().show();
         }
 
     }
@@ -157,19 +154,17 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
         // MainActivity2ExitListener is shown. The rest of onCreate still runs, so the toolbar,
         // drawer and list are built underneath the dialog.
         if (!isNetworkAvailable() && !isNetworkAvailable()) {
-            i_2.a_2 builder1 = new i_2.a_2(this);
+            i_2.a_2 offlineBuilder = new i_2.a_2(this);
 
-            builder1.a.l = false;
-            builder1.a.c = android.R.drawable.ic_dialog_alert;
-            builder1.a.e = "No Internet";
-            builder1.a.g = "Please Check Your Internet Connection";
-            MainActivity2ExitListener exitListener = new MainActivity2ExitListener(MainActivity2.this);
+            offlineBuilder.a.l = false;
+            offlineBuilder.a.c = android.R.drawable.ic_dialog_alert;
+            offlineBuilder.a.e = "No Internet";
+            offlineBuilder.a.g = "Please Check Your Internet Connection";
 
             // Set the listener to the button
-            builder1.a.h = "Close";
-            builder1.a.i = exitListener;
-            i_2 dialog1 = builder1.a();
-            dialog1.show();
+            offlineBuilder.a.h = "Close";
+            offlineBuilder.a.i = new MainActivity2ExitListener(MainActivity2.this);
+            offlineBuilder.a().show();
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         x().y(toolbar);
@@ -201,96 +196,73 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
                 // (Contents) opens chapter0_0. Positions outside that range start nothing. Adding
                 // a chapter needs an entry in all three arrays and a new branch here.
                 if (position == 0) {
-                    Intent i0 = new Intent(MainActivity2.this, chapter0_0.class);
-                    startActivity(i0);
+                    startActivity(new Intent(MainActivity2.this, chapter0_0.class));
                 }
                 if (position == 1) {
-                    Intent i0 = new Intent(MainActivity2.this, chapter1_1.class);
-                    startActivity(i0);
+                    startActivity(new Intent(MainActivity2.this, chapter1_1.class));
                 }
                 if (position == 2) {
-                    Intent i1 = new Intent(MainActivity2.this, chapter2_2.class);
-                    startActivity(i1);
+                    startActivity(new Intent(MainActivity2.this, chapter2_2.class));
                 }
                 if (position == 3) {
-                    Intent i2 = new Intent(MainActivity2.this, chapter3_3.class);
-                    startActivity(i2);
+                    startActivity(new Intent(MainActivity2.this, chapter3_3.class));
                 }
                 if (position == 4) {
-                    Intent i3 = new Intent(MainActivity2.this, chapter4_4.class);
-                    startActivity(i3);
+                    startActivity(new Intent(MainActivity2.this, chapter4_4.class));
                 }
                 if (position == 5) {
-                    Intent i4 = new Intent(MainActivity2.this, chapter5_5.class);
-                    startActivity(i4);
+                    startActivity(new Intent(MainActivity2.this, chapter5_5.class));
                 }
                 if (position == 6) {
-                    Intent i5 = new Intent(MainActivity2.this, chapter6_6.class);
-                    startActivity(i5);
+                    startActivity(new Intent(MainActivity2.this, chapter6_6.class));
                 }
                 if (position == 7) {
-                    Intent i6 = new Intent(MainActivity2.this, chapter7_7.class);
-                    startActivity(i6);
+                    startActivity(new Intent(MainActivity2.this, chapter7_7.class));
                 }
                 if (position == 8) {
-                    Intent i7 = new Intent(MainActivity2.this, chapter8_8.class);
-                    startActivity(i7);
+                    startActivity(new Intent(MainActivity2.this, chapter8_8.class));
                 }
                 if (position == 9) {
-                    Intent i8 = new Intent(MainActivity2.this, chapter9_9.class);
-                    startActivity(i8);
+                    startActivity(new Intent(MainActivity2.this, chapter9_9.class));
                 }
                 if (position == 10) {
-                    Intent i9 = new Intent(MainActivity2.this, chapter10_10.class);
-                    startActivity(i9);
+                    startActivity(new Intent(MainActivity2.this, chapter10_10.class));
                 }
                 if (position == 11) {
-                    Intent i10 = new Intent(MainActivity2.this, chapter11_11.class);
-                    startActivity(i10);
+                    startActivity(new Intent(MainActivity2.this, chapter11_11.class));
                 }
                 if (position == 12) {
-                    Intent i11 = new Intent(MainActivity2.this, chapter12_12.class);
-                    startActivity(i11);
+                    startActivity(new Intent(MainActivity2.this, chapter12_12.class));
                 }
                 if (position == 13) {
-                    Intent i12 = new Intent(MainActivity2.this, chapter13_13.class);
-                    startActivity(i12);
+                    startActivity(new Intent(MainActivity2.this, chapter13_13.class));
                 }
                 if (position == 14) {
-                    Intent i13 = new Intent(MainActivity2.this, chapter14_14.class);
-                    startActivity(i13);
+                    startActivity(new Intent(MainActivity2.this, chapter14_14.class));
                 }
                 if (position == 15) {
-                    Intent i14 = new Intent(MainActivity2.this, chapter15_15.class);
-                    startActivity(i14);
+                    startActivity(new Intent(MainActivity2.this, chapter15_15.class));
                 }
                 if (position == 16) {
-                    Intent i15 = new Intent(MainActivity2.this, chapter16_16.class);
-                    startActivity(i15);
+                    startActivity(new Intent(MainActivity2.this, chapter16_16.class));
                 }
                 if (position == 17) {
-                    Intent i16 = new Intent(MainActivity2.this, chapter17_17.class);
-                    startActivity(i16);
+                    startActivity(new Intent(MainActivity2.this, chapter17_17.class));
                 }
                 if (position == 18) {
-                    Intent i17 = new Intent(MainActivity2.this, chapter18_18.class);
-                    startActivity(i17);
+                    startActivity(new Intent(MainActivity2.this, chapter18_18.class));
                 }
                 if (position == 19) {
-                    Intent i18 = new Intent(MainActivity2.this, chapter19_19.class);
-                    startActivity(i18);
+                    startActivity(new Intent(MainActivity2.this, chapter19_19.class));
                 }
                 if (position == 20) {
-                    Intent i19 = new Intent(MainActivity2.this, chapter20_20.class);
-                    startActivity(i19);
+                    startActivity(new Intent(MainActivity2.this, chapter20_20.class));
                 }
                 if (position == 21) {
-                    Intent i20 = new Intent(MainActivity2.this, chapter21_21.class);
-                    startActivity(i20);
+                    startActivity(new Intent(MainActivity2.this, chapter21_21.class));
                 }
                 if (position == 22) {
-                    Intent i21 = new Intent(MainActivity2.this, chapter22_22.class);
-                    startActivity(i21);
+                    startActivity(new Intent(MainActivity2.this, chapter22_22.class));
                 }
             }
         });

@@ -38,8 +38,7 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
                 intentForNotification, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        k builder;
-        builder = new k(this, CHANNEL_ID);
+        k builder = new k(this, CHANNEL_ID);
         builder.s.icon = R.mipmap.ic_launcher;
 
         builder.e(notificationMessage);

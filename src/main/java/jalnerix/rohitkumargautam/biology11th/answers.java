@@ -26,11 +26,10 @@ public class answers extends l {
         setContentView(R.layout.activity_answers);
 
 
-        PDFView.Configurator configurator;
         pdfView = findViewById(R.id.ch1);
 
         // The asset name must match a file in the app's assets, or the PDF has nothing to load.
-        configurator = pdfView.fromAsset("Chapter16.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter16.pdf");
 
         configurator.b = true;
         configurator.c = false;
@@ -59,12 +58,12 @@ public class answers extends l {
         adView.loadAd(adRequest);
 
         // Interstitial
-        c.c.b.b.a.f_2 interstitialAds = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
+        c.c.b.b.a.f_2 interstitialAdRequest = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
 
 
         // AnswersAdLoadCallback receives this activity and sets interstitialAd once an ad loads;
         // while it stays null, back just finishes.
-        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAds, new AnswersAdLoadCallback(answers.this));
+        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAdRequest, new AnswersAdLoadCallback(answers.this));
     }
 
     @Override

@@ -17,11 +17,9 @@ public class chapter0_0 extends l {
 
         setContentView(R.layout.activity_chapter0_0);
 
-        PDFView pdfView;
-        PDFView.Configurator configurator;
-        pdfView = findViewById(R.id.ch1);
+        PDFView pdfView = findViewById(R.id.ch1);
 
-        configurator = pdfView.fromAsset("Chapter0.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter0.pdf");
 
         // These configurator settings are the same in every viewer shown here, so keep them in
         // step when changing one.

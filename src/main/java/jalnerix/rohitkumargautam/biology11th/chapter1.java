@@ -25,10 +25,9 @@ public class chapter1 extends l {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_chapter1);
-        PDFView.Configurator configurator;
         pdfView = findViewById(R.id.ch1);
 
-        configurator = pdfView.fromAsset("Chapter1.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Chapter1.pdf");
 
         configurator.b = true;
         configurator.c = false;
@@ -59,11 +58,11 @@ public class chapter1 extends l {
 
         // Admob Interstitial
 
-        c.c.b.b.a.f_2 interstitialAds = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
+        c.c.b.b.a.f_2 interstitialAdRequest = new c.c.b.b.a.f_2(new c.c.b.b.a.f_2.a_2());
 
         // Chapter1AdLoadCallback receives this activity and sets interstitialAd once an ad loads;
         // while it stays null, back just finishes.
-        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAds, new Chapter1AdLoadCallback(chapter1.this));
+        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAdRequest, new Chapter1AdLoadCallback(chapter1.this));
     }
 
     @Override

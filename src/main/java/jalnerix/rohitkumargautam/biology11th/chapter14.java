@@ -61,13 +61,11 @@ public class chapter14 extends l {
         });
 
         adView = findViewById(R.id.adView);
-        f_2.a_2 builder = new f_2.a_2();
-        f_2 adRequest = new f_2(builder);
+        f_2 adRequest = new f_2(new f_2.a_2());
         adView.loadAd(adRequest);
 
-        f_2.a_2 builder1 = new f_2.a_2();
-        f_2 adRequest1 = new f_2(builder1);
-        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), adRequest1, new Chapter14AdLoadCallback(this));
+        f_2 interstitialAdRequest = new f_2(new f_2.a_2());
+        c.c.b.b.a.z.a_2.a(this, getString(R.string.Google_INTERSTITIAL_ID), interstitialAdRequest, new Chapter14AdLoadCallback(this));
     }
 
     @Override
