@@ -26,8 +26,6 @@ public class NavigateToMainListener implements d_2<Void> {
 
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
-
-            activity.finish();
         } else {
             // On failure the activity stays open and the exception's message is shown.
             Toast.makeText(activity, "Error" + task.j().getMessage(), Toast.LENGTH_SHORT).show();

@@ -98,6 +98,6 @@ public class UpdateChecker {
 
 
     public interface UpdateListener {
-        void onUpdateAvailable(String apkUrl);
+        void onUpdateAvailable(String updateUrl);
     }
 }

@@ -153,7 +153,7 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
         // When offline at startup, an alert with a single "Close" button handled by
         // MainActivity2ExitListener is shown. The rest of onCreate still runs, so the toolbar,
         // drawer and list are built underneath the dialog.
-        if (!isNetworkAvailable() && !isNetworkAvailable()) {
+        if (!isNetworkAvailable()) {
             i_2.a_2 offlineBuilder = new i_2.a_2(this);
 
             offlineBuilder.a.l = false;
@@ -288,7 +288,7 @@ public class MainActivity2 extends l implements NavigationView.OnNavigationItemS
         }
         else if (item.getItemId() == R.id.RateApp) {
             Intent viewIntent =
-                    new Intent("android.intent.action.VIEW",
+                    new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=com.example.biology11th"));
             startActivity(viewIntent);
             return true;

@@ -26,7 +26,7 @@ public class Splash extends l {
         currentUser = auth.f;
         // After 2000 ms this opens the next screen and finishes the splash, so back does not
         // return to it. The no-argument Handler posts to the current thread's looper.
-        new Handler().postDelayed((new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent;
@@ -39,7 +39,7 @@ public class Splash extends l {
                 startActivity(intent);
                 finish();
             }
-        }),2000);
+        }, 2000);
     }
 
 }
