@@ -45,11 +45,9 @@ public class RegisterFormSubmitListener implements View.OnClickListener {
             // The child index is stored on orderedParams, which becomes the parameters of the
             // ordered query.
             c.c.e.s.v.o childIndex = new c.c.e.s.v.o(childPath);
-            c.c.e.s.t.m repo = usersQuery.a;
-            c.c.e.s.t.k queryPath = usersQuery.b;
             c.c.e.s.t.a1.j orderedParams = usersQuery.c_4.a();
             orderedParams.g = childIndex;
-            c.c.e.s.n orderedQuery = new c.c.e.s.n(repo, queryPath, orderedParams, true);
+            c.c.e.s.n orderedQuery = new c.c.e.s.n(usersQuery.a, usersQuery.b, orderedParams, true);
             String deviceId = activity.androidId;
             if (orderedParams.i()) {
                 throw new IllegalArgumentException("Cannot combine equalTo() with startAt() or startAfter()");
@@ -84,10 +82,7 @@ public class RegisterFormSubmitListener implements View.OnClickListener {
             orderedQuery.c(startParams);
             orderedQuery.d(startParams);
             c.c.e.s.t.z0.m.b(startParams.j(), "");
-            c.c.e.s.t.m startRepo = orderedQuery.a;
-            c.c.e.s.t.k startPath = orderedQuery.b;
-            boolean startOrdered = orderedQuery.d;
-            c.c.e.s.n startQuery = new c.c.e.s.n(startRepo, startPath, startParams, startOrdered);
+            c.c.e.s.n startQuery = new c.c.e.s.n(orderedQuery.a, orderedQuery.b, startParams, orderedQuery.d);
             c.c.e.s.v.n endNode;
             // The end bound uses the same deviceId as the start, so the range matches only that
             // one value.
@@ -115,10 +110,7 @@ public class RegisterFormSubmitListener implements View.OnClickListener {
             startQuery.c(endParams);
             startQuery.d(endParams);
             c.c.e.s.t.z0.m.b(endParams.j(), "");
-            c.c.e.s.t.m endRepo = startQuery.a;
-            c.c.e.s.t.k endPath = startQuery.b;
-            boolean endOrdered = startQuery.d;
-            c.c.e.s.n query = new c.c.e.s.n(endRepo, endPath, endParams, endOrdered);
+            c.c.e.s.n query = new c.c.e.s.n(startQuery.a, startQuery.b, endParams, startQuery.d);
             // email and password are handed to SignUpListener, which is registered on the final
             // query below.
             SignUpListener signUpListener = new SignUpListener(activity, email, password);
@@ -126,7 +118,7 @@ public class RegisterFormSubmitListener implements View.OnClickListener {
             c.c.e.s.t.a1.k querySpec = query.b();
             // Only the final query gets the listener. orderedQuery and startQuery serve only as
             // steps in building it.
-            query.a(new c.c.e.s.t.s0(endRepo, registration, querySpec));
+            query.a(new c.c.e.s.t.s0(query.a, registration, querySpec));
         }
     }
 }

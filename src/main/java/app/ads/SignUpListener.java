@@ -2,7 +2,6 @@ package app.ads;
 
 import android.view.View;
 
-import c.c.b.b.h.g.jg;
 import c.c.b.b.h.g.ng;
 import c.c.b.b.h.g.vi;
 
@@ -41,14 +40,11 @@ public class SignUpListener implements c.c.e.s.p {
             FirebaseAuth auth = activity.auth;
             c.c.b.b.c.a_2.e(email);
             c.c.b.b.c.a_2.e(password);
-            jg authApi = auth.e;
-            c.c.e.h_2 app = auth.a;
-            String authParameter = auth.i;
             c.c.e.q.u0 resultCallback = new c.c.e.q.u0(auth);
-            vi request = new ng(email, password, authParameter);
-            request.e(app);
+            vi request = new ng(email, password, auth.i);
+            request.e(auth.a);
             request.c(resultCallback);
-            c.c.b.b.m.i_2 task = authApi.a(request);
+            c.c.b.b.m.i_2 task = auth.e.a(request);
             // The email is passed on rather than read again from input, so the stored profile
             // carries the same email used for the request.
             task.c(c.c.b.b.m.k.a, new RegisterUserListener(activity, email));
